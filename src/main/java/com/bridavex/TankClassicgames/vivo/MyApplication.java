@@ -29,8 +29,7 @@ public class MyApplication extends Application {
         SharedPreferences preferences = getSharedPreferences(this.getPackageName(), Context.MODE_PRIVATE);
         // A missing PRIVACY key reads as true, so a fresh install skips all SDK setup until the
         // flag is stored as false.
-        Boolean mRequesePermission = preferences.getBoolean("PRIVACY", true);
-        if (!mRequesePermission) {
+        if (!preferences.getBoolean("PRIVACY", true)) {
             VivoUnionSDK.initSdk(this, "YOUR_VIVO_APP_ID", false);
             VivoAdManager.getInstance().init(this, "YOUR_VIVO_AD_MEDIA_ID", new VInitCallback() {
                 @Override
